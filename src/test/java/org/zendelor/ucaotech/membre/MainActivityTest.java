@@ -16,7 +16,7 @@ public class MainActivityTest {
   public void showsBundledWebApp() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-    ShadowWebView webView = Shadow.extract(content.getChildAt(0));
-    assertEquals("file:///android_asset/public/index.html", webView.getLastLoadedUrl());
+    ShadowWebView shadow = Shadow.extract(content.getChildAt(0));
+    assertEquals("file:///android_asset/public/index.html", shadow.getLastLoadedUrl());
   }
 }
